@@ -20,9 +20,8 @@ public class BrownIce extends class_2248 {
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
-        final class_1293 nauseaEffect = new class_1293(class_1294.field_5916, 200, 3);
         if (entity instanceof class_1309 && !world.method_8608()) {
-            ((class_1309) entity).method_6092(nauseaEffect);
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 200, 3));
         }
     }
 

@@ -21,8 +21,7 @@ public class GreenIce extends class_2248 {
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
         if (entity instanceof class_1309 && !world.method_8608()) {
-            class_1309 entityTest = (class_1309) entity;
-            entityTest.method_6092(new class_1293(class_1294.field_5913, 20, 1));
+            ((class_1309) entity).method_6092(new class_1293(class_1294.field_5913, 20, 1));
         }
     }
 
