@@ -29,15 +29,15 @@ public class BrownIce extends class_2248 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         world.method_8444(player, 2001, pos, method_9507(state));
 
-        final class_1295 potionEffect = new class_1295(
+        final class_1295 potionEntity = new class_1295(
                 world,
                 pos.method_10263(), pos.method_10264(), pos.method_10260()
         );
 
-        potionEffect.method_5603(5F);
-        potionEffect.method_5610(new class_1293(class_1294.field_5916, 200, 3));
-        potionEffect.method_5604(3);
-        world.method_8649(potionEffect);
+        potionEntity.method_5603(5F);
+        potionEntity.method_5610(new class_1293(class_1294.field_5916, 200, 3));
+        potionEntity.method_5604(3);
+        world.method_8649(potionEntity);
     }
 
 }

@@ -29,16 +29,16 @@ public class GreyIce extends class_2248 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         world.method_8444(player, 2001, pos, method_9507(state));
 
-        final class_1295 blindnessEffect = new class_1295(
+        final class_1295 potionEntity = new class_1295(
                 world,
                 pos.method_10263(), pos.method_10264(), pos.method_10260()
         );
 
-        blindnessEffect.method_5604(3);
-        blindnessEffect.method_5603(6F);
-        blindnessEffect.method_5610(new class_1293(class_1294.field_5919, 200, 2));
+        potionEntity.method_5604(3);
+        potionEntity.method_5603(6F);
+        potionEntity.method_5610(new class_1293(class_1294.field_5919, 200, 2));
 
-        world.method_8649(blindnessEffect);
+        world.method_8649(potionEntity);
     }
 
 }

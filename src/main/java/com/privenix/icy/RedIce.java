@@ -21,13 +21,13 @@ public class RedIce extends class_2248 {
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
         if (entity instanceof class_1309 && !world.method_8608()) {
-            class_1309 entityTest = (class_1309) entity;
+            class_1309 livingEntity = (class_1309) entity;
 
-            if (entityTest.method_6059(class_1294.field_5924)) {
+            if (livingEntity.method_6059(class_1294.field_5924)) {
                 return;
             }
 
-            entityTest.method_6092(new class_1293(class_1294.field_5924, 100, 2));
+            livingEntity.method_6092(new class_1293(class_1294.field_5924, 100, 2));
         }
     }
 
